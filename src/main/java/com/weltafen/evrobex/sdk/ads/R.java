@@ -39,7 +39,7 @@ public final class R {
     public static final int dialog_wallet_install_image_graphic = 2131034171;
     public static final int dialog_wallet_install_image_icon = 2131034172;
     public static final int dialog_wallet_install_text_message = 2131034173;
-    public static final int loading_dialog_install = 2131165193;
+    public static final int loading_dialog_install = 2131034174;
     public static final int progressBar = 2131034175;
 
     private id() {}
